@@ -1,0 +1,7 @@
+package com.mojang.math;
+// Minecraft stand-in.
+import org.joml.Quaternionf;
+public interface Axis {
+    Axis f_252436_ = degrees -> new Quaternionf().rotationY((float) Math.toRadians(degrees));
+    Quaternionf m_252977_(float degrees);
+}

@@ -1,0 +1,3 @@
+package net.minecraft.client.renderer;
+// Minecraft stand-in.
+public interface MultiBufferSource {}

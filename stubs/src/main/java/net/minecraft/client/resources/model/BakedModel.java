@@ -1,0 +1,3 @@
+package net.minecraft.client.resources.model;
+// Minecraft stand-in.
+public interface BakedModel {}

@@ -1,0 +1,21 @@
+package net.minecraft.nbt;
+// Minecraft stand-in.
+import java.util.*;
+public class CompoundTag {
+    private static final List<Class<?>> TYPES = Arrays.asList(null, Byte.class, null, null, null, Float.class, Double.class, null, String.class, ListTag.class, CompoundTag.class);
+    private Map<String, Object> tags = new HashMap<>();
+    public boolean m_128425_(String key, int type) { return tags.containsKey(key) && TYPES.indexOf(tags.get(key).getClass()) == type; }
+    public void m_128347_(String key, double value) { tags.put(key, value); }
+    public void m_128350_(String key, float value) { tags.put(key, value); }
+    private <V> V get(String key, V fallback) { return fallback.getClass().isInstance(tags.get(key)) ? (V) tags.get(key) : fallback; }
+    public String m_128461_(String key) { return get(key, ""); }
+    public boolean m_128471_(String key) { return get(key, (byte) 0) != 0; }
+    public double m_128459_(String key) { return get(key, 0.0); }
+    public float m_128457_(String key) { return get(key, 0f); }
+    public CompoundTag m_128469_(String key) { return get(key, new CompoundTag()); }
+    public ListTag m_128437_(String key, int type) { return get(key, new ListTag()); }
+    public CompoundTag m_128391_(CompoundTag other) {
+        other.tags.forEach((key, value) -> tags.merge(key, value, (old, added) -> old instanceof CompoundTag tag && added instanceof CompoundTag addedTag ? tag.m_128391_(addedTag) : added));
+        return this;
+    }
+}

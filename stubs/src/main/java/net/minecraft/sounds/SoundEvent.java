@@ -1,0 +1,3 @@
+package net.minecraft.sounds;
+// Minecraft stand-in.
+public class SoundEvent {}

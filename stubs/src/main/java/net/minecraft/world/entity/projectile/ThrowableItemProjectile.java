@@ -1,0 +1,23 @@
+package net.minecraft.world.entity.projectile;
+// Minecraft stand-in.
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.phys.*;
+public abstract class ThrowableItemProjectile extends Entity {
+    private ItemStack item = ItemStack.f_41583_;
+    public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, net.minecraft.world.level.Level level) { super(type, level); }
+    protected abstract Item m_7881_();
+    protected void m_6532_(HitResult result) {}
+    public void m_5602_(Entity owner) {}
+    public ItemStack m_7846_() { return item.m_41619_() ? new ItemStack(m_7881_(), 1) : item; }
+    public void m_37446_(ItemStack stack) {
+        item = new ItemStack(stack.m_41720_(), 1);
+        item.m_41751_(stack.m_41783_());
+    }
+    public void m_37251_(Entity shooter, float pitch, float yaw, float pitchOffset, float speed, float inaccuracy) {
+        double yawRadians = Math.toRadians(yaw), pitchRadians = Math.toRadians(pitch);
+        Vec3 aim = new Vec3(-Math.sin(yawRadians) * Math.cos(pitchRadians), -Math.sin(Math.toRadians(pitch + pitchOffset)), Math.cos(yawRadians) * Math.cos(pitchRadians));
+        Vec3 spread = new Vec3(Math.random() - 0.5, Math.random() - 0.5, Math.random() - 0.5).m_82490_(0.015 * inaccuracy);
+        m_20256_(aim.m_82490_(1 / aim.m_82553_()).m_82549_(spread).m_82490_(speed));
+    }
+}

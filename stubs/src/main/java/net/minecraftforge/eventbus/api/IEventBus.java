@@ -1,0 +1,3 @@
+package net.minecraftforge.eventbus.api;
+// Forge stand-in.
+public class IEventBus {}
