@@ -1,6 +1,7 @@
 package com.calnelio.eternisstarrysky.Items;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.stream.Stream;
 
 import net.minecraft.world.item.ArmorItem;
@@ -17,7 +18,7 @@ public class ModItems {
     public static final RegistryObject<Item> BAG = ITEMS.register("bag", () -> new BagItem(new Item.Properties()));
     // 头盔、胸甲、护腿、靴子
     public static final List<RegistryObject<ArmorItem>> INFINITY_ETERNAL_ARMOR = Stream.of(ArmorItem.Type.values())
-            .map(type -> ITEMS.register("infinity_eternal_" + type.name().toLowerCase(),
+            .map(type -> ITEMS.register("infinity_eternal_" + type.name().toLowerCase(Locale.ROOT),
                     () -> new ArmorItem(ModArmorMaterials.INFINITY_ETERNAL, type, new Item.Properties())))
             .toList();
 }
