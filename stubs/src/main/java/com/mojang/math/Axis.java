@@ -1,5 +1,5 @@
 package com.mojang.math;
-// Minecraft stand-in.
+// Stand-in.
 import org.joml.Quaternionf;
 public interface Axis {
     Axis f_252436_ = degrees -> new Quaternionf().rotationY((float) Math.toRadians(degrees));

@@ -1,5 +1,5 @@
 package net.minecraft.nbt;
-// Minecraft stand-in.
+// Stand-in.
 import java.util.*;
 public class CompoundTag {
     private static final List<Class<?>> TYPES = Arrays.asList(null, Byte.class, null, null, null, Float.class, Double.class, null, String.class, ListTag.class, CompoundTag.class);

@@ -1,3 +1,3 @@
 package net.minecraft.resources;
-// Minecraft stand-in.
+// Stand-in.
 public record ResourceLocation(String m_135827_, String m_135815_) {}

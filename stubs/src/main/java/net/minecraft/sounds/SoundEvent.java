@@ -1,3 +1,3 @@
 package net.minecraft.sounds;
-// Minecraft stand-in.
+// Stand-in.
 public class SoundEvent {}

@@ -1,5 +1,5 @@
 package net.minecraft.sounds;
-// Minecraft stand-in.
+// Stand-in.
 public class SoundEvents {
     public static final SoundEvent f_11679_ = new SoundEvent();
 }

@@ -1,3 +1,3 @@
 package net.minecraft.world;
-// Minecraft stand-in.
+// Stand-in.
 public enum InteractionHand { MAIN_HAND, OFF_HAND }

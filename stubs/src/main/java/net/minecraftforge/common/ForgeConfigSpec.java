@@ -1,5 +1,5 @@
 package net.minecraftforge.common;
-// Forge stand-in: each value keeps its default, as no config file is loaded.
+// Stand-in: each value keeps its default, as no config file is loaded.
 public class ForgeConfigSpec {
     public static class Builder extends ForgeConfigSpec {
         public Builder comment(String comment) { return this; }

@@ -1,5 +1,5 @@
 package net.minecraftforge.registries;
-// Forge stand-in.
+// Stand-in.
 import java.util.*;
 import java.util.function.Supplier;
 public record DeferredRegister<T>(Map<String, T> registry, String modId, List<Runnable> entries) {

@@ -1,5 +1,5 @@
 package net.minecraftforge.registries;
-// Forge stand-in.
+// Stand-in.
 import java.util.*;
 public class ForgeRegistries {
     public static final Map<String, net.minecraft.world.item.Item> ITEMS = new HashMap<>();

@@ -1,5 +1,5 @@
 package com.mojang.blaze3d.vertex;
-// Minecraft stand-in.
+// Stand-in.
 import java.util.*;
 import org.joml.*;
 public class PoseStack {

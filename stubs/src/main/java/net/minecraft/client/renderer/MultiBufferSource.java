@@ -1,3 +1,3 @@
 package net.minecraft.client.renderer;
-// Minecraft stand-in.
+// Stand-in.
 public interface MultiBufferSource {}

@@ -1,5 +1,5 @@
 package net.minecraft.network.chat;
-// Minecraft stand-in.
+// Stand-in.
 import com.google.gson.*;
 import java.io.InputStreamReader;
 public interface Component {

@@ -1,5 +1,5 @@
 package net.minecraft.network.chat;
-// Minecraft stand-in.
+// Stand-in.
 import java.util.*;
 public class MutableComponent implements Component {
     private String text;

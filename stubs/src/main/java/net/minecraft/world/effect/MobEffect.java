@@ -1,3 +1,3 @@
 package net.minecraft.world.effect;
-// Minecraft stand-in.
+// Stand-in.
 public record MobEffect(String m_19481_) {}

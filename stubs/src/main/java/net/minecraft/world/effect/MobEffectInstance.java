@@ -1,3 +1,3 @@
 package net.minecraft.world.effect;
-// Minecraft stand-in.
+// Stand-in.
 public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {}

@@ -1,5 +1,5 @@
 package net.minecraft.world.entity;
-// Minecraft stand-in: position and rotation live in the entity's saved data.
+// Stand-in: position and rotation live in the entity's saved data.
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;

@@ -1,5 +1,5 @@
 package net.minecraft.world.entity;
-// Minecraft stand-in.
+// Stand-in.
 import net.minecraft.world.level.Level;
 public record EntityType<T extends Entity>(EntityFactory<T> factory) {
     public T m_20615_(Level level) { return factory.m_20721_(this, level); }

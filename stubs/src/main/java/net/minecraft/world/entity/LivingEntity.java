@@ -1,5 +1,5 @@
 package net.minecraft.world.entity;
-// Minecraft stand-in.
+// Stand-in.
 import java.util.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;

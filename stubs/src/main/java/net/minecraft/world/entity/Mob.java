@@ -1,5 +1,5 @@
 package net.minecraft.world.entity;
-// Minecraft stand-in.
+// Stand-in.
 public class Mob extends LivingEntity {
     private boolean persistenceRequired;
     public Mob(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }

@@ -1,3 +1,3 @@
 package net.minecraft.world.entity;
-// Minecraft stand-in.
+// Stand-in.
 public enum MobCategory { MONSTER, MISC }

@@ -1,5 +1,5 @@
 package net.minecraft.world.food;
-// Minecraft stand-in.
+// Stand-in.
 public class FoodData {
     private int foodLevel;
     private float saturationLevel;

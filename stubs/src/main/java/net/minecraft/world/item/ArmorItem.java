@@ -1,5 +1,5 @@
 package net.minecraft.world.item;
-// Minecraft stand-in.
+// Stand-in.
 public class ArmorItem extends Item {
     private ArmorMaterial material;
     private Type type;

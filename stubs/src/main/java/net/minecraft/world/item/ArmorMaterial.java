@@ -1,5 +1,5 @@
 package net.minecraft.world.item;
-// Minecraft stand-in.
+// Stand-in.
 public interface ArmorMaterial {
     int m_266425_(ArmorItem.Type type);
     int m_7366_(ArmorItem.Type type);

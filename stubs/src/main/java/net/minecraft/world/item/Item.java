@@ -1,5 +1,5 @@
 package net.minecraft.world.item;
-// Minecraft stand-in.
+// Stand-in.
 import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;

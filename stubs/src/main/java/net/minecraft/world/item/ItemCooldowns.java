@@ -1,5 +1,5 @@
 package net.minecraft.world.item;
-// Minecraft stand-in.
+// Stand-in.
 public class ItemCooldowns {
     public final java.util.Map<Item, Integer> cooldowns = new java.util.HashMap<>();
     public void m_41524_(Item item, int ticks) { cooldowns.put(item, ticks); }

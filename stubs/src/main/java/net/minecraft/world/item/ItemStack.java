@@ -1,5 +1,5 @@
 package net.minecraft.world.item;
-// Minecraft stand-in.
+// Stand-in.
 import net.minecraft.nbt.CompoundTag;
 import net.minecraftforge.registries.ForgeRegistries;
 public final class ItemStack {

@@ -1,5 +1,5 @@
 package net.minecraft.world.item;
-// Minecraft stand-in.
+// Stand-in.
 import net.minecraft.world.entity.EntityType;
 public class SpawnEggItem extends Item {
     private EntityType<?> type;

@@ -1,3 +1,3 @@
 package net.minecraft.world.item;
-// Minecraft stand-in.
+// Stand-in.
 public interface TooltipFlag {}

@@ -1,5 +1,5 @@
 package net.minecraft.world.level;
-// Minecraft stand-in.
+// Stand-in.
 public interface ItemLike {
     net.minecraft.world.item.Item m_5456_();
 }

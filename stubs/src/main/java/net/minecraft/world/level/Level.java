@@ -1,5 +1,5 @@
 package net.minecraft.world.level;
-// Minecraft stand-in.
+// Stand-in.
 import java.util.*;
 import net.minecraft.world.entity.Entity;
 public class Level {

@@ -1,3 +1,3 @@
 package net.minecraft.world.phys;
-// Minecraft stand-in.
+// Stand-in.
 public record HitResult(Vec3 m_82450_) {}

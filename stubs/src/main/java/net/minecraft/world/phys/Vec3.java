@@ -1,5 +1,5 @@
 package net.minecraft.world.phys;
-// Minecraft stand-in.
+// Stand-in.
 public class Vec3 {
     public final double f_82479_, f_82480_, f_82481_;
     public Vec3(double x, double y, double z) { f_82479_ = x; f_82480_ = y; f_82481_ = z; }

@@ -1,3 +1,3 @@
 package net.minecraftforge.api.distmarker;
-// Forge stand-in.
+// Stand-in.
 public enum Dist { CLIENT }

@@ -1,5 +1,5 @@
 package net.minecraftforge.api.distmarker;
-// Forge stand-in.
+// Stand-in.
 public @interface OnlyIn {
     Dist value();
 }

@@ -1,5 +1,5 @@
 package net.minecraftforge.eventbus.api;
-// Forge stand-in.
+// Stand-in.
 public class Event {
     private boolean canceled;
     public void setCanceled(boolean canceled) { this.canceled = canceled; }

@@ -1,3 +1,3 @@
 package net.minecraftforge.eventbus.api;
-// Forge stand-in.
+// Stand-in.
 public @interface SubscribeEvent {}

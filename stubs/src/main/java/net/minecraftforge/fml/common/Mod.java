@@ -1,5 +1,5 @@
 package net.minecraftforge.fml.common;
-// Forge stand-in.
+// Stand-in.
 public @interface Mod {
     String value();
     @interface EventBusSubscriber {}

@@ -1,5 +1,5 @@
 package net.minecraftforge.fml.javafmlmod;
-// Forge stand-in.
+// Stand-in.
 import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
     private static final IEventBus MOD_EVENT_BUS = new IEventBus();

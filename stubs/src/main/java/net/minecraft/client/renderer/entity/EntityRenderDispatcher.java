@@ -1,3 +1,3 @@
 package net.minecraft.client.renderer.entity;
-// Minecraft stand-in.
+// Stand-in.
 public record EntityRenderDispatcher(org.joml.Quaternionf m_253208_) {}

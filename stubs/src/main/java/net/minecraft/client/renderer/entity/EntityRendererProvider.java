@@ -1,5 +1,5 @@
 package net.minecraft.client.renderer.entity;
-// Minecraft stand-in.
+// Stand-in.
 public interface EntityRendererProvider {
     record Context(EntityRenderDispatcher m_174022_, ItemRenderer m_174025_) {}
 }

@@ -1,5 +1,5 @@
 package net.minecraft.client.renderer.entity;
-// Minecraft stand-in.
+// Stand-in.
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.resources.model.BakedModel;

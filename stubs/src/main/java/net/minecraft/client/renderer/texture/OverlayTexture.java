@@ -1,5 +1,5 @@
 package net.minecraft.client.renderer.texture;
-// Minecraft stand-in.
+// Stand-in.
 public class OverlayTexture {
     public static final int f_118083_ = 0;
 }

@@ -1,5 +1,5 @@
 package net.minecraft.client.renderer.texture;
-// Minecraft stand-in.
+// Stand-in.
 public class TextureAtlas {
     public static final net.minecraft.resources.ResourceLocation f_118259_ = new net.minecraft.resources.ResourceLocation("minecraft", "textures/atlas/blocks.png");
 }

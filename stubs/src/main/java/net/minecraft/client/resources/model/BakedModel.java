@@ -1,3 +1,3 @@
 package net.minecraft.client.resources.model;
-// Minecraft stand-in.
+// Stand-in.
 public interface BakedModel {}

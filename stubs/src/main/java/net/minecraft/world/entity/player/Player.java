@@ -1,5 +1,5 @@
 package net.minecraft.world.entity.player;
-// Minecraft stand-in.
+// Stand-in.
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.ItemCooldowns;
 public class Player extends net.minecraft.world.entity.LivingEntity {

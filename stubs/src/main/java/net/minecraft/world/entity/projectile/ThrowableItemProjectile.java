@@ -1,5 +1,5 @@
 package net.minecraft.world.entity.projectile;
-// Minecraft stand-in.
+// Stand-in.
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.phys.*;

@@ -1,5 +1,5 @@
 package net.minecraft.world.item.crafting;
-// Minecraft stand-in.
+// Stand-in.
 import java.util.List;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;

@@ -1,5 +1,5 @@
 package net.minecraftforge.event.entity.player;
-// Forge stand-in.
+// Stand-in.
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 public class PlayerInteractEvent extends net.minecraftforge.eventbus.api.Event {
