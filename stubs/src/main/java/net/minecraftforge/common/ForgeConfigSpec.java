@@ -1,5 +1,5 @@
 package net.minecraftforge.common;
-// Stand-in: each value keeps its default, as no config file is loaded.
+// Stand-in.
 public class ForgeConfigSpec {
     public static class Builder extends ForgeConfigSpec {
         public Builder comment(String comment) { return this; }
@@ -8,5 +8,10 @@ public class ForgeConfigSpec {
         public DoubleValue defineInRange(String key, double defaultValue, double min, double max) { return new DoubleValue(defaultValue); }
         public ForgeConfigSpec build() { return this; }
     }
-    public record DoubleValue(Double get) {}
+    public static class DoubleValue {
+        private Double value;
+        DoubleValue(Double value) { this.value = value; }
+        public Double get() { return value; }
+        public void set(Double value) { this.value = value; }
+    }
 }

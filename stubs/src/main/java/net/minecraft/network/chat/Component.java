@@ -15,8 +15,7 @@ public interface Component {
     }
     class Serializer {
         public static MutableComponent m_130701_(String json) {
-            JsonElement element = JsonParser.parseString(json);
-            return m_237113_((element.isJsonObject() ? element.getAsJsonObject().get("text") : element).getAsString());
+            return m_237113_(JsonParser.parseString(json).getAsJsonObject().get("text").getAsString());
         }
     }
 }

@@ -25,8 +25,10 @@ public class Entity {
     }
     public float m_146908_() { return data.m_128457_("Rotation"); }
     public float m_146909_() { return data.m_128457_("Pitch"); }
+    public Vec3 m_20184_() { return deltaMovement; }
     public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
     public void m_146870_() { removed = true; }
+    public boolean m_213877_() { return removed; }
     public void m_6593_(Component name) { customName = name; }
     public Component m_7770_() { return customName; }
     public Component m_7755_() { return customName; }

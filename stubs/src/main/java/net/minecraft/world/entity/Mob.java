@@ -1,7 +1,7 @@
 package net.minecraft.world.entity;
 // Stand-in.
 public class Mob extends LivingEntity {
-    private boolean persistenceRequired;
+    public boolean persistenceRequired;
     public Mob(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
     public void m_21530_() { persistenceRequired = true; }
 }

@@ -17,5 +17,5 @@ public final class ItemStack {
     public void m_41774_(int amount) { count -= amount; }
     public CompoundTag m_41783_() { return tag; }
     public void m_41751_(CompoundTag tag) { this.tag = tag; }
-    public String toString() { return count + " " + ForgeRegistries.ITEMS.entrySet().stream().filter(entry -> entry.getValue() == m_41720_()).map(java.util.Map.Entry::getKey).findFirst().orElse("unregistered"); }
+    public String toString() { return count + " " + ForgeRegistries.ITEMS.entrySet().stream().filter(entry -> entry.getValue() == m_41720_()).map(entry -> entry.getKey().split(":")[1]).findFirst().orElse("unregistered"); }
 }

@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.world.entity.Entity;
 public class Level {
     public final boolean f_46443_;
-    private List<Entity> entities = new ArrayList<>();
+    public final List<Entity> entities = new ArrayList<>();
     public Level(boolean clientSide) { f_46443_ = clientSide; }
     public void m_7967_(Entity entity) { entities.add(entity); }
 }

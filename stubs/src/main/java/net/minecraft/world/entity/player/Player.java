@@ -5,7 +5,7 @@ import net.minecraft.world.item.ItemCooldowns;
 public class Player extends net.minecraft.world.entity.LivingEntity {
     private FoodData foodData = new FoodData();
     private ItemCooldowns cooldowns = new ItemCooldowns();
-    private boolean creative;
+    public boolean creative;
     public Player(net.minecraft.world.level.Level level) { super(null, level); }
     public FoodData m_36324_() { return foodData; }
     public ItemCooldowns m_36335_() { return cooldowns; }

@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.config;
+// Stand-in.
+public class ModConfig {
+    public enum Type { COMMON }
+}
