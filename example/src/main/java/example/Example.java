@@ -65,8 +65,9 @@ public class Example {
         tag.m_128359_("CustomName", "{\"text\":\"Zed\"}");
         tag.m_128379_("PersistenceRequired", true);
         tag.m_128365_("ArmorItems", armour);
-        for (Player player : List.of(new Player(level), new Player(level))) {
-            player.creative = !level.entities.isEmpty();
+        for (boolean creative : new boolean[] {false, true}) {
+            Player player = new Player(level);
+            player.creative = creative;
             ItemStack egg = new ItemStack(zombieEgg, 16);
             egg.m_41751_(tag);
             for (ItemStack held : List.of(egg, peach)) {
