@@ -57,8 +57,10 @@ public class Example {
         SpawnEggItem zombieEgg = new SpawnEggItem(EntityType.Builder.m_20704_(Mob::new, MobCategory.MONSTER).m_20712_("zombie"), new Item.Properties());
         ForgeRegistries.ITEMS.put("minecraft:zombie_spawn_egg", zombieEgg);
         CompoundTag tag = new CompoundTag(), entityTag = new CompoundTag(), helmet = new CompoundTag();
-        ListTag armour = new ListTag();
+        ListTag armour = new ListTag(), pos = new ListTag();
         armour.add(helmet);
+        pos.addAll(List.of(5.0, 64.0, 5.0));
+        entityTag.m_128365_("Pos", pos);
         helmet.m_128359_("id", "eternisstarrysky:infinity_eternal_helmet");
         entityTag.m_128379_("IsBaby", true);
         tag.m_128365_("EntityTag", entityTag);

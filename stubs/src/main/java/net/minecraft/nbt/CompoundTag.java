@@ -8,17 +8,10 @@ public class CompoundTag {
     public void m_128359_(String key, String value) { tags.put(key, value); }
     public void m_128379_(String key, boolean value) { tags.put(key, (byte) (value ? 1 : 0)); }
     public void m_128365_(String key, Object tag) { tags.put(key, tag); }
-    public void m_128347_(String key, double value) { tags.put(key, value); }
-    public void m_128350_(String key, float value) { tags.put(key, value); }
     private <V> V get(String key, V fallback) { return fallback.getClass().isInstance(tags.get(key)) ? (V) tags.get(key) : fallback; }
     public String m_128461_(String key) { return get(key, ""); }
     public boolean m_128471_(String key) { return get(key, (byte) 0) != 0; }
-    public double m_128459_(String key) { return get(key, 0.0); }
-    public float m_128457_(String key) { return get(key, 0f); }
     public CompoundTag m_128469_(String key) { return get(key, new CompoundTag()); }
     public ListTag m_128437_(String key, int type) { return get(key, new ListTag()); }
-    public CompoundTag m_128391_(CompoundTag other) {
-        tags.putAll(other.tags);
-        return this;
-    }
+    public CompoundTag m_128391_(CompoundTag other) { tags.putAll(other.tags); return this; }
 }

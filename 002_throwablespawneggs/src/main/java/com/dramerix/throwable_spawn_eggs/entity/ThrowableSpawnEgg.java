@@ -81,11 +81,8 @@ public class ThrowableSpawnEgg extends ThrowableItemProjectile {
             // away from the hit.
             CompoundTag entityNbt = entity.m_20240_(new CompoundTag());
             entityNbt.m_128391_(entityNbtCompound);
-            entityNbt.m_128347_("PosX", position.f_82479_);
-            entityNbt.m_128347_("PosY", position.f_82480_);
-            entityNbt.m_128347_("PosZ", position.f_82481_);
-            entityNbt.m_128350_("Rotation", yaw);
-            entityNbt.m_128350_("Pitch", pitch);
+            entityNbt.m_128365_("Pos", this.m_20063_(position.f_82479_, position.f_82480_, position.f_82481_));
+            entityNbt.m_128365_("Rotation", this.m_20065_(yaw, pitch));
             entity.m_20258_(entityNbt);
         }
 
