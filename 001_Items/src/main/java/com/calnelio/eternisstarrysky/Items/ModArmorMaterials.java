@@ -5,7 +5,6 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ModArmorMaterials {
     public static final ArmorMaterial INFINITY_ETERNAL = new ArmorMaterial() {
@@ -42,7 +41,7 @@ public class ModArmorMaterials {
         public Ingredient m_6230_() {
             // ETERNIS_APPLE.get() runs on every call, so ModItems must already be able to supply
             // it whenever this is called.
-            return Ingredient.m_43929_(new ItemLike[]{(ItemLike) ModItems.ETERNIS_APPLE.get()});  // 修复材料
+            return Ingredient.m_43929_(ModItems.ETERNIS_APPLE.get());  // 修复材料
         }
 
         @Override
